@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LivingEntity; the break status is kept, not sent.
+package net.minecraft;
+
+public class class_1309 {
+    public class_1304 brokenSlot;
+
+    public void method_20235(class_1304 slot) { brokenSlot = slot; }
+}
