@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criteria; nothing is sent.
+// Stand-in for Criteria.
 package net.minecraft;
 
 public class class_174 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,20 +8,18 @@ import java.util.function.Consumer;
 public class class_1799 {
     private final class_1792 item;
     private int count, damage;
-    final Map<class_1887, Integer> enchantments = new HashMap<>();
+    public final Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
     public class_1792 method_7909() { return item; }
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
     public int method_7919() { return damage; }
-    public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
     public boolean method_7970(int amount, class_5819 random, class_3222 player) { return (damage += amount) >= item.maxDamage; }
 
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (method_7970(amount, class_5819.method_43047(), null)) {
+        if (method_7970(amount, null, null)) {
             count--;
-            damage = 0;
             breakCallback.accept(entity);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentLevelEntry.
+// Stand-in for EnchantmentLevelEntry.
 package net.minecraft;
 
 public record class_1889(class_1887 enchantment, int level) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper; the game's own entries are none here.
+// Stand-in for EnchantmentHelper.
 package net.minecraft;
 
 import java.util.List;

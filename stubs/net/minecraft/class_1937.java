@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World; a plain one is the client's.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.ArrayList;
