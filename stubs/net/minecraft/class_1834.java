@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterials.
+// Stand-in for ToolMaterials.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {
