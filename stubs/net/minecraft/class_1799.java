@@ -15,10 +15,9 @@ public class class_1799 {
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
     public int method_7919() { return damage; }
-    public boolean method_7970(int amount, class_5819 random, class_3222 player) { return (damage += amount) >= item.maxDamage; }
 
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-        if (method_7970(amount, null, null)) {
+        if ((damage += amount) >= item.maxDamage) {
             count--;
             breakCallback.accept(entity);
         }

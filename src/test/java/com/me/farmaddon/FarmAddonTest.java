@@ -46,6 +46,10 @@ class FarmAddonTest {
         assertEquals(List.of(7, 0, 0, 3, 0, 0, 0, 0, 7), ages(-4, -3, -2, -1, 0, 1, 2, 3, 4));
         assertEquals(12, world.entities.size());
         assertEquals(1, stack.method_7919());
+        for (int i = 1; i < 250; i++) {
+            use(world, 2, 0);
+        }
+        assertEquals(0, stack.method_7947());
     }
 
     @Test

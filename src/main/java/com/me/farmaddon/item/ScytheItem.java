@@ -31,7 +31,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
 import net.minecraft.class_5134;
-import net.minecraft.class_5819;
 
 public class ScytheItem extends class_1831  {
 
@@ -66,7 +65,7 @@ public class ScytheItem extends class_1831  {
                     // Durability is charged once per use, not per harvested crop, and only when
                     // method_7337 is false.
                     if (!playerEntity.method_7337()) {
-                        itemStack.method_7970(1, class_5819.method_43047(), (class_3222)playerEntity);
+                        itemStack.method_7956(1, playerEntity, (entity) -> entity.method_20235(class_1304.field_6173));
                     }
                 }
 
